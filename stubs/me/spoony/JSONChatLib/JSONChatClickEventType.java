@@ -1,0 +1,4 @@
+// stand-in
+package me.spoony.JSONChatLib;
+
+public enum JSONChatClickEventType{ SUGGEST_COMMAND }

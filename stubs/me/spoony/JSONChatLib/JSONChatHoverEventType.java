@@ -1,0 +1,4 @@
+// stand-in
+package me.spoony.JSONChatLib;
+
+public enum JSONChatHoverEventType{ SHOW_TEXT }

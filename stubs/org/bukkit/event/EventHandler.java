@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.event;
+
+public @interface EventHandler{}
